@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -21,10 +20,7 @@ public class RStringTest {
     @Test
     public void idsPackPackageTypeAndUniqueEntry() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        for (Field field : R$string.class.getDeclaredFields()) {
-            if (!Modifier.isPublic(field.getModifiers())) {
-                continue;
-            }
+        for (Field field : R$string.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f0e, id >>> 16);
             assertTrue("shared id: " + field.getName(), seen.add(id));
